@@ -45,6 +45,7 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -658,8 +659,8 @@ public class Main extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MAIN_FORM_NAME));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(MAIN_FORM_NAME), "-global-vars" }).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MAIN_FORM_NAME).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(MAIN_FORM_NAME), "-global-vars" }).toString());
     this.Main = null;
     this.form$Mnname$Mnsymbol = MAIN_FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1006,7 +1007,7 @@ public class Main extends Form implements Runnable {
           return true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : Boolean.valueOf((this == componentObject))) {
+          if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : Boolean.valueOf((this == componentObject))) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1026,14 +1027,14 @@ public class Main extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }).toString());
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(componentObject), "$", eventName }).toString());
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : Boolean.valueOf((this == componentObject))) {
+        if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : Boolean.valueOf((this == componentObject))) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1077,7 +1078,7 @@ public class Main extends Form implements Runnable {
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         } 
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -1119,7 +1120,7 @@ public class Main extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1481,7 +1482,7 @@ public class Main extends Form implements Runnable {
   // Signals the unbound-variable error when the menu title is not a usable value.
   private static Object boundTitle(Object title) throws Throwable {
     if (title instanceof Package) {
-      return runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME), " is not bound in the current context" }), "Unbound Variable");
+      return runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME), " is not bound in the current context" }), "Unbound Variable");
     }
     return title;
   }
