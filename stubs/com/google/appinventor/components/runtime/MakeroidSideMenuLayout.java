@@ -1,5 +1,5 @@
 // Stand-in for Kodular's MakeroidSideMenuLayout: a side menu over the left of its screen, with a header
-// image and one row an item, opened from the action bar's menu (home) button. A tap on a row raises
+// image and one row an item (scrolling when they don't fit), opened from the action bar's menu (home) button. A tap on a row raises
 // OnMenuItemClick with the item's title.
 package com.google.appinventor.components.runtime;
 
@@ -8,10 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 public class MakeroidSideMenuLayout implements Component {
   private final Form form;
+  private final ScrollView drawer;
   private final LinearLayout panel;
   private final ImageView header;
 
@@ -19,13 +21,15 @@ public class MakeroidSideMenuLayout implements Component {
     form = container.$form();
     panel = new LinearLayout(form);
     panel.setOrientation(LinearLayout.VERTICAL);
-    panel.setBackgroundColor(Color.WHITE);
-    panel.setVisibility(View.GONE);
+    drawer = new ScrollView(form);
+    drawer.setBackgroundColor(Color.WHITE);
+    drawer.setVisibility(View.GONE);
+    drawer.addView(panel);
     header = new ImageView(form);
     header.setAdjustViewBounds(true);
     header.setScaleType(ImageView.ScaleType.CENTER_CROP);
     panel.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    form.$sideMenu(this, panel);
+    form.$sideMenu(this, drawer);
   }
 
   @Override
@@ -42,6 +46,9 @@ public class MakeroidSideMenuLayout implements Component {
   public void AddItem(String title, String icon, boolean enabled, boolean checked, int group) {
     TextView row = new TextView(form);
     row.setText(title);
+    int padding = Math.round(12 * form.getResources().getDisplayMetrics().density);
+    row.setPadding(padding, padding, padding, padding);
+    row.setCompoundDrawablePadding(padding);
     row.setCompoundDrawablesWithIntrinsicBounds(Image.asset(form, icon), null, null, null);
     row.setEnabled(enabled);
     row.setActivated(checked);
@@ -54,10 +61,10 @@ public class MakeroidSideMenuLayout implements Component {
   }
 
   void open() {
-    panel.setVisibility(View.VISIBLE);
+    drawer.setVisibility(View.VISIBLE);
   }
 
   void close() {
-    panel.setVisibility(View.GONE);
+    drawer.setVisibility(View.GONE);
   }
 }

@@ -46,7 +46,7 @@ public class StartTest {
 
   @Test
   public void initializeFillsTheSideMenuMakesTheExitDialogAndLoadsTheAd() {
-    ViewGroup menu = (ViewGroup) ((ViewGroup) main.Vertical_Arrangement1.getView().getParent().getParent()).getChildAt(1);
+    ViewGroup menu = sideMenu(main);
     assertNotNull(((ImageView) menu.getChildAt(0)).getDrawable());
     String[] items = { "Home", "Big News", "Favorite News", "Facebook", "Twitter", "YouTube", "About", "Privacy policy", "Exit" };
     assertEquals(items.length + 1, menu.getChildCount());
@@ -57,6 +57,12 @@ public class StartTest {
     }
     assertNull(ShadowDialog.getLatestDialog());
     assertEquals("Ad: YOUR_AD_UNIT_ID", ((TextView) main.AdMob_Banner1.getView()).getText().toString());
+  }
+
+  // The side menu's rows: over the screen's content, in a scrolling drawer.
+  static ViewGroup sideMenu(Main main) {
+    ViewGroup screen = (ViewGroup) main.Vertical_Arrangement1.getView().getParent().getParent();
+    return (ViewGroup) ((ViewGroup) screen.getChildAt(1)).getChildAt(0);
   }
 
   private static void assertCard(MakeroidCardView card, Image image, Label label, String text) {
