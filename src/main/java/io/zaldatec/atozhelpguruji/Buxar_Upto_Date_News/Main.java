@@ -45,7 +45,6 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -660,7 +659,7 @@ public class Main extends Form implements Runnable {
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MAIN_FORM_NAME).toString());
-    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(MAIN_FORM_NAME), "-global-vars" }).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(MAIN_FORM_NAME), "-global-vars" }).toString());
     this.Main = null;
     this.form$Mnname$Mnsymbol = MAIN_FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1027,7 +1026,7 @@ public class Main extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(componentObject), "$", eventName }).toString());
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(new CharSequence[] { "any$", getSimpleName(componentObject), "$", eventName }).toString());
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
       try {
@@ -1120,7 +1119,7 @@ public class Main extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
+      return misc.string$To$Symbol((CharSequence)kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1482,7 +1481,7 @@ public class Main extends Form implements Runnable {
   // Signals the unbound-variable error when the menu title is not a usable value.
   private static Object boundTitle(Object title) throws Throwable {
     if (title instanceof Package) {
-      return runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME), " is not bound in the current context" }), "Unbound Variable");
+      return runtime.signalRuntimeError(kawa.lib.kawa.mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME), " is not bound in the current context" }), "Unbound Variable");
     }
     return title;
   }
