@@ -52,6 +52,11 @@ public abstract class AndroidViewComponent implements Component {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     if (size <= -1000)
       return (-size - 1000) * (horizontal ? screen.widthPixels : screen.heightPixels) / 100;
-    return Math.round(size * screen.density);
+    return Math.round(size * density());
+  }
+
+  // Pixels a density-independent pixel on this screen.
+  protected float density() {
+    return container.$form().getResources().getDisplayMetrics().density;
   }
 }

@@ -21,7 +21,7 @@ public class Button extends TextComponent {
 
   public void Shape(int shape) {
     background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
-    background.setCornerRadius(shape == 1 ? ROUNDED_CORNER * container.$form().getResources().getDisplayMetrics().density : 0);
+    background.setCornerRadius(shape == 1 ? ROUNDED_CORNER * density() : 0);
     view.setBackground(background);
   }
 

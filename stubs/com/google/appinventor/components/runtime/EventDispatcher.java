@@ -20,7 +20,7 @@ public final class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
+    names(dispatcher, eventName).remove(componentName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -31,10 +31,14 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     boolean handled = false;
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
-    for (String componentName : new ArrayList<>(names))
+    for (String componentName : new ArrayList<>(names(dispatcher, eventName)))
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
+  }
+
+  // The component names registered with this dispatcher for this event (none: an empty set).
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new HashSet<>());
   }
 }

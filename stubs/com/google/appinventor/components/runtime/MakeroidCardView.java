@@ -18,7 +18,7 @@ public class MakeroidCardView extends HVArrangement {
   }
 
   public void CornerRadius(float radius) {
-    card.setCornerRadius(radius * $form().getResources().getDisplayMetrics().density);
+    card.setCornerRadius(radius * density());
   }
 
   public void StrokeColor(int argb) {
@@ -27,7 +27,7 @@ public class MakeroidCardView extends HVArrangement {
   }
 
   public void StrokeWidth(int width) {
-    strokeWidth = Math.round(width * $form().getResources().getDisplayMetrics().density);
+    strokeWidth = Math.round(width * density());
     card.setStroke(strokeWidth, strokeColor);
   }
 
