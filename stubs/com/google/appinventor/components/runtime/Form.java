@@ -46,6 +46,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // The screen in front is the one whose blocks run, also when the user comes back to it from another.
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public abstract void $define();
 
   @Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import org.json.JSONTokener;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -63,6 +65,21 @@ public class TapsTest {
   @Test
   public void yesClosesTheDialogAndTheApp() {
     Dialog dialog = pressBack();
+    main.Yes.getView().performClick();
+    assertFalse(dialog.isShowing());
+    assertTrue(main.isFinishing());
+  }
+
+  // Another screen of the app (a form too) opens over Main and closes again: the exit dialog is Main's
+  // own again, and Yes closes Main.
+  @Test
+  public void afterAnotherScreenYesStillClosesTheApp() {
+    Instrumentation lifecycle = new Instrumentation();
+    lifecycle.callActivityOnPause(main);
+    Robolectric.buildActivity(Main.class).setup().pause().stop().destroy();
+    lifecycle.callActivityOnResume(main);
+    Dialog dialog = pressBack();
+    assertSame(dialog.getWindow().getDecorView(), main.Exitpopup.getView().getRootView());
     main.Yes.getView().performClick();
     assertFalse(dialog.isShowing());
     assertTrue(main.isFinishing());
