@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-// Jobs 9 and 10: the side menu's items, and the runtime error alert.
+// The side menu's items, and the runtime error alert.
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
   private Main main;

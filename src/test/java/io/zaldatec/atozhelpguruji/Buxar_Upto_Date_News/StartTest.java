@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// Jobs 1 and 2: Main starts from the launcher, shows its screen and runs Initialize.
+// Main starts from the launcher, shows its screen and runs Initialize.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   private Main main;

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// Jobs 3 to 8: the cards open the other screens; the back key asks before the app closes.
+// The cards open the other screens; the back key asks before the app closes.
 @RunWith(RobolectricTestRunner.class)
 public class TapsTest {
   private static final String PACKAGE = "io.zaldatec.atozhelpguruji.Buxar_Upto_Date_News";
