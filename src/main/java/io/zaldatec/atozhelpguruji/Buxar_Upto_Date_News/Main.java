@@ -660,7 +660,7 @@ public class Main extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MAIN_FORM_NAME).toString());
     this.global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(MAIN_FORM_NAME), "-global-vars" }).toString());
-    this.Main = null;
+    Main = null;
     this.form$Mnname$Mnsymbol = MAIN_FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -951,8 +951,7 @@ public class Main extends Form implements Runnable {
   
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i = (this.form$Mnenvironment == null) ? 1 : 0;
-    if ((((i + 1 & 0x1) != 0) ? this.form$Mnenvironment.isBound(name) : ((i + 1 & 0x1) != 0)) != Boolean.FALSE)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       return this.form$Mnenvironment.get(name); 
     return defaultValue;
   }
@@ -989,7 +988,7 @@ public class Main extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -998,7 +997,7 @@ public class Main extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject) != Boolean.FALSE) {
+    if (isBoundInFormEnvironment(registeredObject)) {
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
@@ -1006,7 +1005,7 @@ public class Main extends Form implements Runnable {
           return true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : Boolean.valueOf((this == componentObject))) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1020,7 +1019,7 @@ public class Main extends Form implements Runnable {
       } 
       return false;
     } 
-    EventDispatcher.unregisterEventForDelegation((Form)this, registeredComponentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
   
@@ -1033,7 +1032,7 @@ public class Main extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : Boolean.valueOf((this == componentObject))) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1073,7 +1072,6 @@ public class Main extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1090,7 +1088,6 @@ public class Main extends Form implements Runnable {
           misc.force(((Pair)rest).getCar()); 
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1098,7 +1095,6 @@ public class Main extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
@@ -1119,7 +1115,7 @@ public class Main extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
+      return misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
