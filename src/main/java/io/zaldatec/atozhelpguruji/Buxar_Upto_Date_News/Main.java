@@ -406,7 +406,7 @@ public class Main extends Form implements Runnable {
 
   static final SimpleSymbol FONT_TYPEFACE_IMPORT;
 
-  static final IntNum LABEL1_FONT_SIZE;
+  static final IntNum CARD_LABEL_FONT_SIZE;
 
   static final SimpleSymbol FONT_SIZE;
 
@@ -452,7 +452,7 @@ public class Main extends Form implements Runnable {
 
   static final FString VERTICAL_ARRANGEMENT1_TYPE_DEFERRED;
 
-  static final IntNum SIZE_VALUE_MINUS_TWO;
+  static final IntNum FILL_PARENT;
 
   static final SimpleSymbol WIDTH;
 
@@ -1184,22 +1184,22 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROPERTY, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, VERTICAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object verticalArrangement1DeferredInit() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROPERTY, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, VERTICAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object bigNewsReplInit() {
     runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, CORNER_RADIUS, CARD_CORNER_RADIUS, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, STROKE_COLOR, BIG_NEWS_STROKE_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
   }
@@ -1208,8 +1208,8 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, CORNER_RADIUS, CARD_CORNER_RADIUS, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, STROKE_COLOR, BIG_NEWS_STROKE_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(BIG_NEWS_NAME, STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
   }
@@ -1220,27 +1220,27 @@ public class Main extends Form implements Runnable {
   }
 
   static Object image1ReplInit() {
-    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "breaking.png", TYPE_TEXT);
   }
 
   static Object image1DeferredInit() {
-    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "breaking.png", TYPE_TEXT);
   }
 
   static Object label1ReplInit() {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, CARD_LABEL_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_TYPEFACE_IMPORT, "Laila.ttf", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "\u0924\u093e\u095b\u093e \u0916\u092c\u0930\u0947\u0902", TYPE_TEXT);
   }
 
   static Object label1DeferredInit() {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE, CARD_LABEL_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_TYPEFACE_IMPORT, "Laila.ttf", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "\u0924\u093e\u095b\u093e \u0916\u092c\u0930\u0947\u0902", TYPE_TEXT);
   }
@@ -1249,8 +1249,8 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, CORNER_RADIUS, CARD_CORNER_RADIUS, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, STROKE_COLOR, CARD_VIEW2_STROKE_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
   }
@@ -1259,8 +1259,8 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, CORNER_RADIUS, CARD_CORNER_RADIUS, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, STROKE_COLOR, CARD_VIEW2_STROKE_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_NAME, STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
   }
@@ -1271,27 +1271,27 @@ public class Main extends Form implements Runnable {
   }
 
   static Object favoriteNewsReplInit() {
-    runtime.setAndCoerceProperty$Ex(FAVORITE_NEWS_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(FAVORITE_NEWS_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FAVORITE_NEWS_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FAVORITE_NEWS_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(FAVORITE_NEWS_NAME, PICTURE, "report.png", TYPE_TEXT);
   }
 
   static Object favoriteNewsDeferredInit() {
-    runtime.setAndCoerceProperty$Ex(FAVORITE_NEWS_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(FAVORITE_NEWS_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FAVORITE_NEWS_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FAVORITE_NEWS_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(FAVORITE_NEWS_NAME, PICTURE, "report.png", TYPE_TEXT);
   }
 
   static Object label2ReplInit() {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, CARD_LABEL_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_TYPEFACE_IMPORT, "Laila.ttf", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "\u092a\u0938\u0902\u0926\u0940\u0926\u093e \u0916\u092c\u0930\u0947\u0902", TYPE_TEXT);
   }
 
   static Object label2DeferredInit() {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE, CARD_LABEL_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_TYPEFACE_IMPORT, "Laila.ttf", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "\u092a\u0938\u0902\u0926\u0940\u0926\u093e \u0916\u092c\u0930\u0947\u0902", TYPE_TEXT);
   }
@@ -1300,8 +1300,8 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, CORNER_RADIUS, CARD_CORNER_RADIUS, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, STROKE_COLOR, CARD_VIEW3_STROKE_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
   }
@@ -1310,8 +1310,8 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, CORNER_RADIUS, CARD_CORNER_RADIUS, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, STROKE_COLOR, CARD_VIEW3_STROKE_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW3_NAME, STROKE_WIDTH, CARD_STROKE_WIDTH, TYPE_NUMBER);
   }
@@ -1322,27 +1322,27 @@ public class Main extends Form implements Runnable {
   }
 
   static Object privacyPolicyReplInit() {
-    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_NAME, PICTURE, "par.png", TYPE_TEXT);
   }
 
   static Object privacyPolicyDeferredInit() {
-    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_NAME, HEIGHT, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(PRIVACY_POLICY_NAME, PICTURE, "par.png", TYPE_TEXT);
   }
 
   static Object label3ReplInit() {
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE, CARD_LABEL_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_TYPEFACE_IMPORT, "App_Font.ttf", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "Privacy policy", TYPE_TEXT);
   }
 
   static Object label3DeferredInit() {
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE, LABEL1_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE, CARD_LABEL_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_TYPEFACE_IMPORT, "App_Font.ttf", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "Privacy policy", TYPE_TEXT);
   }
@@ -1362,7 +1362,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement1DeferredInit() {
@@ -1370,14 +1370,14 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROPERTY, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object label4ReplInit() {
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE, LABEL4_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_TYPEFACE_IMPORT, "App_Font.ttf", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(LABEL4_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "Do You went Exit?", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_COLOR, LABEL4_TEXT_COLOR, TYPE_NUMBER);
@@ -1387,7 +1387,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE, LABEL4_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_TYPEFACE_IMPORT, "App_Font.ttf", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(LABEL4_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY, "Do You went Exit?", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_ALIGNMENT, INT_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_COLOR, LABEL4_TEXT_COLOR, TYPE_NUMBER);
@@ -1403,19 +1403,19 @@ public class Main extends Form implements Runnable {
 
   static Object horizontalArrangement2ReplInit() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object horizontalArrangement2DeferredInit() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object yesReplInit() {
     runtime.setAndCoerceProperty$Ex(YES_NAME, BACKGROUND_COLOR_PROPERTY, YES_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(YES_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(YES_NAME, FONT_SIZE, FONT_SIZE_BUTTON, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(YES_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(YES_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(YES_NAME, SHAPE, INT_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(YES_NAME, TEXT_PROPERTY, "Yes", TYPE_TEXT);
   }
@@ -1424,7 +1424,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(YES_NAME, BACKGROUND_COLOR_PROPERTY, YES_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(YES_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(YES_NAME, FONT_SIZE, FONT_SIZE_BUTTON, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(YES_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(YES_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(YES_NAME, SHAPE, INT_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(YES_NAME, TEXT_PROPERTY, "Yes", TYPE_TEXT);
   }
@@ -1439,7 +1439,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NO_NAME, BACKGROUND_COLOR_PROPERTY, NO_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NO_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(NO_NAME, FONT_SIZE, FONT_SIZE_BUTTON, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(NO_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(NO_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NO_NAME, SHAPE, INT_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NO_NAME, TEXT_PROPERTY, "No", TYPE_TEXT);
   }
@@ -1448,7 +1448,7 @@ public class Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NO_NAME, BACKGROUND_COLOR_PROPERTY, NO_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NO_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(NO_NAME, FONT_SIZE, FONT_SIZE_BUTTON, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(NO_NAME, WIDTH, SIZE_VALUE_MINUS_TWO, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(NO_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NO_NAME, SHAPE, INT_ONE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(NO_NAME, TEXT_PROPERTY, "No", TYPE_TEXT);
   }
@@ -1902,7 +1902,7 @@ public class Main extends Form implements Runnable {
       TEXT_PROPERTY = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("FontTypefaceImport");
       FONT_TYPEFACE_IMPORT = (SimpleSymbol)symbol.readResolve();
-      LABEL1_FONT_SIZE = IntNum.make(20);
+      CARD_LABEL_FONT_SIZE = IntNum.make(20);
       symbol = new SimpleSymbol("FontSize");
       FONT_SIZE = (SimpleSymbol)symbol.readResolve();
       symbol = new SimpleSymbol("FontBold");
@@ -1945,7 +1945,7 @@ public class Main extends Form implements Runnable {
       BIG_NEWS_TYPE_REPL = string;
       string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT1_TYPE_DEFERRED = string;
-      SIZE_VALUE_MINUS_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       symbol = new SimpleSymbol("Width");
       WIDTH = (SimpleSymbol)symbol.readResolve();
       VERTICAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1078);
