@@ -1,6 +1,6 @@
 // Stand-in for Kodular's MakeroidSideMenuLayout: a side menu over the left of its screen, with a header
-// image and one row an item (scrolling when they don't fit), opened from the action bar's menu (home) button. A tap on a row raises
-// OnMenuItemClick with the item's title.
+// image and one row an item (scrolling when they don't fit), opened from the action bar's menu (home)
+// button. A tap on a row raises OnMenuItemClick with the item's title.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
